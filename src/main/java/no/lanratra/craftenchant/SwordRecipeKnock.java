@@ -1,0 +1,223 @@
+package no.lanratra.craftenchant;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class SwordRecipeKnock {
+	
+	public void woodsrecipe1(){
+		 
+		//Instantiate a new ItemStack 
+		ItemStack helmet = new ItemStack(Material.WOOD_SWORD,1);
+		//Instantiate a new ItemMeta with the ItemStack
+		ItemMeta meta = helmet.getItemMeta();
+		//Add a enchant to the item
+		meta.addEnchant(Enchantment.KNOCKBACK, 1, true);
+		//Set the enchnted meta to the item.
+		helmet.setItemMeta(meta);
+		// Create a new shaped recipe 
+		ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+		// Set the shape of the recipe, '#' marks an empty slot. 
+		woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
+		// Set the sword to the recipe
+		woodsrecipe.setIngredient('@',Material.WOOD_SWORD);
+		// Set the diamond to the recipe
+		woodsrecipe.setIngredient('A', Material.DIAMOND);
+		// Set the stick to the recipe
+		woodsrecipe.setIngredient('F', Material.STICK);
+		// Set the gold block to the recipe.
+		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		// Add the recipe to the server
+		Bukkit.getServer().addRecipe(woodsrecipe);
+	}
+public void woodsrecipe2(){
+		 
+		//Instantiate a new ItemStack 
+		ItemStack helmet = new ItemStack(Material.WOOD_SWORD,1);
+		//Instantiate a new ItemMeta with the ItemStack
+		ItemMeta meta = helmet.getItemMeta();
+		//Add a enchant to the item
+		meta.addEnchant(Enchantment.KNOCKBACK, 2, true);
+		//Set the enchnted meta to the item.
+		helmet.setItemMeta(meta);
+		// Create a new shaped recipe 
+		ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+		// Set the shape of the recipe, '#' marks an empty slot. 
+		woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
+		// Set the sword to the recipe
+		woodsrecipe.setIngredient('@',Material.WOOD_SWORD);
+		// Set the diamond to the recipe
+		woodsrecipe.setIngredient('A', Material.DIAMOND);
+		// Set the stick to the recipe
+		woodsrecipe.setIngredient('F', Material.STICK);
+		// Set the gold block to the recipe.
+		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		// Add the recipe to the server
+		Bukkit.getServer().addRecipe(woodsrecipe);
+	}
+	
+	
+public void stonesrecipe1(){
+	 
+	//Instantiate a new ItemStack 
+	ItemStack helmet = new ItemStack(Material.STONE_SWORD,1);
+	//Instantiate a new ItemMeta with the ItemStack
+	ItemMeta meta = helmet.getItemMeta();
+	//Add a enchant to the item
+	meta.addEnchant(Enchantment.KNOCKBACK, 1, true);
+	//Set the enchnted meta to the item.
+	helmet.setItemMeta(meta);
+	// Create a new shaped recipe 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	// Set the shape of the recipe, '#' marks an empty slot. 
+	woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
+	// Set the sword to the recipe
+	woodsrecipe.setIngredient('@',Material.STONE_SWORD);
+	// Set the diamond to the recipe
+	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	// Set the stick to the recipe
+	woodsrecipe.setIngredient('F', Material.STICK);
+	// Set the gold block to the recipe.
+	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	// Add the recipe to the server
+	Bukkit.getServer().addRecipe(woodsrecipe);
+}
+
+
+public void stonesrecipe2(){
+	 
+	//Instantiate a new ItemStack 
+	ItemStack helmet = new ItemStack(Material.STONE_SWORD,1);
+	//Instantiate a new ItemMeta with the ItemStack
+	ItemMeta meta = helmet.getItemMeta();
+	//Add a enchant to the item
+	meta.addEnchant(Enchantment.KNOCKBACK, 2, true);
+	//Set the enchnted meta to the item.
+	helmet.setItemMeta(meta);
+	// Create a new shaped recipe 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	// Set the shape of the recipe, '#' marks an empty slot. 
+	woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
+	// Set the sword to the recipe
+	woodsrecipe.setIngredient('@',Material.STONE_SWORD);
+	// Set the diamond to the recipe
+	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	// Set the stick to the recipe
+	woodsrecipe.setIngredient('F', Material.STICK);
+	// Set the gold block to the recipe.
+	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	// Add the recipe to the server
+	Bukkit.getServer().addRecipe(woodsrecipe);
+}
+
+public void ironsrecipe1(){
+	 
+	//Instantiate a new ItemStack 
+	ItemStack helmet = new ItemStack(Material.IRON_SWORD,1);
+	//Instantiate a new ItemMeta with the ItemStack
+	ItemMeta meta = helmet.getItemMeta();
+	//Add a enchant to the item
+	meta.addEnchant(Enchantment.KNOCKBACK, 1, true);
+	//Set the enchnted meta to the item.
+	helmet.setItemMeta(meta);
+	// Create a new shaped recipe 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	// Set the shape of the recipe, '#' marks an empty slot. 
+	woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
+	// Set the sword to the recipe
+	woodsrecipe.setIngredient('@',Material.IRON_SWORD);
+	// Set the diamond to the recipe
+	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	// Set the stick to the recipe
+	woodsrecipe.setIngredient('F', Material.STICK);
+	// Set the gold block to the recipe.
+	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	// Add the recipe to the server
+	Bukkit.getServer().addRecipe(woodsrecipe);
+}
+public void ironsrecipe2(){
+	 
+	//Instantiate a new ItemStack 
+	ItemStack helmet = new ItemStack(Material.IRON_SWORD,1);
+	//Instantiate a new ItemMeta with the ItemStack
+	ItemMeta meta = helmet.getItemMeta();
+	//Add a enchant to the item
+	meta.addEnchant(Enchantment.KNOCKBACK, 2, true);
+	//Set the enchnted meta to the item.
+	helmet.setItemMeta(meta);
+	// Create a new shaped recipe 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	// Set the shape of the recipe, '#' marks an empty slot. 
+	woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
+	// Set the sword to the recipe
+	woodsrecipe.setIngredient('@',Material.IRON_SWORD);
+	// Set the diamond to the recipe
+	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	// Set the stick to the recipe
+	woodsrecipe.setIngredient('F', Material.STICK);
+	// Set the gold block to the recipe.
+	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	// Add the recipe to the server
+	Bukkit.getServer().addRecipe(woodsrecipe);
+}
+
+
+public void diasrecipe1(){
+	 
+	//Instantiate a new ItemStack 
+	ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD,1);
+	//Instantiate a new ItemMeta with the ItemStack
+	ItemMeta meta = helmet.getItemMeta();
+	//Add a enchant to the item
+	meta.addEnchant(Enchantment.KNOCKBACK, 1, true);
+	//Set the enchnted meta to the item.
+	helmet.setItemMeta(meta);
+	// Create a new shaped recipe 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	// Set the shape of the recipe, '#' marks an empty slot. 
+	woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
+	// Set the sword to the recipe
+	woodsrecipe.setIngredient('@',Material.DIAMOND_SWORD);
+	// Set the diamond to the recipe
+	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	// Set the stick to the recipe
+	woodsrecipe.setIngredient('F', Material.STICK);
+	// Set the gold block to the recipe.
+	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	// Add the recipe to the server
+	Bukkit.getServer().addRecipe(woodsrecipe);
+}
+
+
+public void diasrecipe2(){
+	 
+	//Instantiate a new ItemStack 
+	ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD,1);
+	//Instantiate a new ItemMeta with the ItemStack
+	ItemMeta meta = helmet.getItemMeta();
+	//Add a enchant to the item
+	meta.addEnchant(Enchantment.KNOCKBACK, 2, true);
+	//Set the enchnted meta to the item.
+	helmet.setItemMeta(meta);
+	// Create a new shaped recipe 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	// Set the shape of the recipe, '#' marks an empty slot. 
+	woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
+	// Set the sword to the recipe
+	woodsrecipe.setIngredient('@',Material.DIAMOND_SWORD);
+	// Set the diamond to the recipe
+	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	// Set the stick to the recipe
+	woodsrecipe.setIngredient('F', Material.STICK);
+	// Set the gold block to the recipe.
+	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	// Add the recipe to the server
+	Bukkit.getServer().addRecipe(woodsrecipe);
+}
+
+
+}
