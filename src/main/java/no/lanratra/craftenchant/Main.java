@@ -32,6 +32,7 @@ public class Main extends JavaPlugin implements Listener{
         registerSharp();
         registerKnock();
         registerUnbreak();
+        registerPower();
     }
     
     public void registerFire(){

@@ -55,7 +55,13 @@ public class MainTest {
 				"#F#", "A@A", "AG#");
 		assertFamily(server, Enchantment.DURABILITY, 12, 9, Material.IRON_SWORD, 3, Material.COAL,
 				"AF#", "A@A", "AG#");
-		assertEquals(48, server.getRecipes().size());
+		assertFamily(server, Enchantment.ARROW_DAMAGE, 5, 4, Material.BOW, 5, Material.FLINT_AND_STEEL,
+				"AFA", "A@A", "AGA");
+		for (int level = 1; level <= 5; level++) {
+			assertEquals(level, (int) family(server, Enchantment.ARROW_DAMAGE).get(level - 1).getResult().getItemMeta()
+					.getEnchants().get(Enchantment.ARROW_DAMAGE));
+		}
+		assertEquals(53, server.getRecipes().size());
 	}
 
 	private static String broadcastOnJoin(String name) throws Exception {
