@@ -12,15 +12,15 @@ public class BowRecipePower {
 	public void bowsrecipe1(){
 		 
 		//Instantiate a new ItemStack 
-		ItemStack helmet = new ItemStack(Material.BOW,1);
+		ItemStack item = new ItemStack(Material.BOW,1);
 		//Instantiate a new ItemMeta with the ItemStack
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		//Add a enchant to the item
 		meta.addEnchant(Enchantment.ARROW_DAMAGE, 1, true);
 		//Set the enchnted meta to the item.
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
 		woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
 		// Set the bow to the recipe
@@ -38,15 +38,15 @@ public class BowRecipePower {
 public void bowsrecipe2(){
 		 
 		//Instantiate a new ItemStack 
-		ItemStack helmet = new ItemStack(Material.BOW,1);
+		ItemStack item = new ItemStack(Material.BOW,1);
 		//Instantiate a new ItemMeta with the ItemStack
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		//Add a enchant to the item
 		meta.addEnchant(Enchantment.ARROW_DAMAGE, 2, true);
 		//Set the enchnted meta to the item.
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
 		woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
 		// Set the bow to the recipe
@@ -64,15 +64,15 @@ public void bowsrecipe2(){
 public void bowsrecipe3(){
 	 
 	//Instantiate a new ItemStack 
-	ItemStack helmet = new ItemStack(Material.BOW,1);
+	ItemStack item = new ItemStack(Material.BOW,1);
 	//Instantiate a new ItemMeta with the ItemStack
-	ItemMeta meta = helmet.getItemMeta();
+	ItemMeta meta = item.getItemMeta();
 	//Add a enchant to the item
 	meta.addEnchant(Enchantment.ARROW_DAMAGE, 3, true);
 	//Set the enchnted meta to the item.
-	helmet.setItemMeta(meta);
+	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
 	woodsrecipe.shape(new String[] {"AF#","A@A","AG#"});
 	// Set the bow to the recipe
@@ -90,15 +90,15 @@ public void bowsrecipe3(){
 	public void bowsrecipe4(){
 		 
 		//Instantiate a new ItemStack 
-		ItemStack helmet = new ItemStack(Material.BOW,1);
+		ItemStack item = new ItemStack(Material.BOW,1);
 		//Instantiate a new ItemMeta with the ItemStack
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		//Add a enchant to the item
 		meta.addEnchant(Enchantment.ARROW_DAMAGE, 4, true);
 		//Set the enchnted meta to the item.
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
 		woodsrecipe.shape(new String[] {"AF#","A@A","AGA"});
 		// Set the bow to the recipe
@@ -116,15 +116,15 @@ public void bowsrecipe3(){
 	public void bowsrecipe5(){
 		 
 		//Instantiate a new ItemStack 
-		ItemStack helmet = new ItemStack(Material.BOW,1);
+		ItemStack item = new ItemStack(Material.BOW,1);
 		//Instantiate a new ItemMeta with the ItemStack
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		//Add a enchant to the item
 		meta.addEnchant(Enchantment.ARROW_DAMAGE, 5, true);
 		//Set the enchnted meta to the item.
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe. 
 		woodsrecipe.shape(new String[] {"AFA","A@A","AGA"});
 		// Set the bow to the recipe

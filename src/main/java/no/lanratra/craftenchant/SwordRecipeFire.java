@@ -12,15 +12,15 @@ public class SwordRecipeFire {
 	public void woodsrecipe1(){
 		 
 		//Instantiate a new ItemStack 
-		ItemStack helmet = new ItemStack(Material.WOOD_SWORD,1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD,1);
 		//Instantiate a new ItemMeta with the ItemStack
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		//Add a enchant to the item
 		meta.addEnchant(Enchantment.FIRE_ASPECT, 1, true);
 		//Set the enchnted meta to the item.
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
 		woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
 		// Set the sword to the recipe
@@ -37,15 +37,15 @@ public class SwordRecipeFire {
 public void woodsrecipe2(){
 		 
 		//Instantiate a new ItemStack 
-		ItemStack helmet = new ItemStack(Material.WOOD_SWORD,1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD,1);
 		//Instantiate a new ItemMeta with the ItemStack
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		//Add a enchant to the item
 		meta.addEnchant(Enchantment.FIRE_ASPECT, 2, true);
 		//Set the enchnted meta to the item.
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
 		woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
 		// Set the sword to the recipe
@@ -64,15 +64,15 @@ public void woodsrecipe2(){
 public void stonesrecipe1(){
 	 
 	//Instantiate a new ItemStack 
-	ItemStack helmet = new ItemStack(Material.STONE_SWORD,1);
+	ItemStack item = new ItemStack(Material.STONE_SWORD,1);
 	//Instantiate a new ItemMeta with the ItemStack
-	ItemMeta meta = helmet.getItemMeta();
+	ItemMeta meta = item.getItemMeta();
 	//Add a enchant to the item
 	meta.addEnchant(Enchantment.FIRE_ASPECT, 1, true);
 	//Set the enchnted meta to the item.
-	helmet.setItemMeta(meta);
+	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
 	woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
 	// Set the sword to the recipe
@@ -91,15 +91,15 @@ public void stonesrecipe1(){
 public void stonesrecipe2(){
 	 
 	//Instantiate a new ItemStack 
-	ItemStack helmet = new ItemStack(Material.STONE_SWORD,1);
+	ItemStack item = new ItemStack(Material.STONE_SWORD,1);
 	//Instantiate a new ItemMeta with the ItemStack
-	ItemMeta meta = helmet.getItemMeta();
+	ItemMeta meta = item.getItemMeta();
 	//Add a enchant to the item
 	meta.addEnchant(Enchantment.FIRE_ASPECT, 2, true);
 	//Set the enchnted meta to the item.
-	helmet.setItemMeta(meta);
+	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
 	woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
 	// Set the sword to the recipe
@@ -117,15 +117,15 @@ public void stonesrecipe2(){
 public void ironsrecipe1(){
 	 
 	//Instantiate a new ItemStack 
-	ItemStack helmet = new ItemStack(Material.IRON_SWORD,1);
+	ItemStack item = new ItemStack(Material.IRON_SWORD,1);
 	//Instantiate a new ItemMeta with the ItemStack
-	ItemMeta meta = helmet.getItemMeta();
+	ItemMeta meta = item.getItemMeta();
 	//Add a enchant to the item
 	meta.addEnchant(Enchantment.FIRE_ASPECT, 1, true);
 	//Set the enchnted meta to the item.
-	helmet.setItemMeta(meta);
+	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
 	woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
 	// Set the sword to the recipe
@@ -142,15 +142,15 @@ public void ironsrecipe1(){
 public void ironsrecipe2(){
 	 
 	//Instantiate a new ItemStack 
-	ItemStack helmet = new ItemStack(Material.IRON_SWORD,1);
+	ItemStack item = new ItemStack(Material.IRON_SWORD,1);
 	//Instantiate a new ItemMeta with the ItemStack
-	ItemMeta meta = helmet.getItemMeta();
+	ItemMeta meta = item.getItemMeta();
 	//Add a enchant to the item
 	meta.addEnchant(Enchantment.FIRE_ASPECT, 2, true);
 	//Set the enchnted meta to the item.
-	helmet.setItemMeta(meta);
+	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
 	woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
 	// Set the sword to the recipe
@@ -169,15 +169,15 @@ public void ironsrecipe2(){
 public void diasrecipe1(){
 	 
 	//Instantiate a new ItemStack 
-	ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD,1);
+	ItemStack item = new ItemStack(Material.DIAMOND_SWORD,1);
 	//Instantiate a new ItemMeta with the ItemStack
-	ItemMeta meta = helmet.getItemMeta();
+	ItemMeta meta = item.getItemMeta();
 	//Add a enchant to the item
 	meta.addEnchant(Enchantment.FIRE_ASPECT, 1, true);
 	//Set the enchnted meta to the item.
-	helmet.setItemMeta(meta);
+	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
 	woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
 	// Set the sword to the recipe
@@ -196,15 +196,15 @@ public void diasrecipe1(){
 public void diasrecipe2(){
 	 
 	//Instantiate a new ItemStack 
-	ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD,1);
+	ItemStack item = new ItemStack(Material.DIAMOND_SWORD,1);
 	//Instantiate a new ItemMeta with the ItemStack
-	ItemMeta meta = helmet.getItemMeta();
+	ItemMeta meta = item.getItemMeta();
 	//Add a enchant to the item
 	meta.addEnchant(Enchantment.FIRE_ASPECT, 2, true);
 	//Set the enchnted meta to the item.
-	helmet.setItemMeta(meta);
+	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (helmet); 
+	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
 	woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
 	// Set the sword to the recipe

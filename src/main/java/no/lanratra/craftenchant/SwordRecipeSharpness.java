@@ -12,13 +12,13 @@ public class SwordRecipeSharpness {
 	// woodrecipesword enchantment
 	public void woodsrecipe1() {
 
-		ItemStack helmet = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
 
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
 
 		woodsrecipe.shape("#F#", "A@A", "#G#");
 
@@ -31,13 +31,13 @@ public class SwordRecipeSharpness {
 	}
 	public void woodsrecipe2() {
 
-		ItemStack helmet = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
 
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
 
 		woodsrecipe.shape("#F#", "A@A", "AG#");
 
@@ -50,13 +50,13 @@ public class SwordRecipeSharpness {
 	}
 	public void woodsrecipe3() {
 
-		ItemStack helmet = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
 
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
 
 		woodsrecipe.shape("AF#", "A@A", "AG#");
 
@@ -69,13 +69,13 @@ public class SwordRecipeSharpness {
 	}
 	public void woodsrecipe4() {
 
-		ItemStack helmet = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
 
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
 
 		woodsrecipe.shape("AF#", "A@A", "AGA");
 
@@ -88,13 +88,13 @@ public class SwordRecipeSharpness {
 	}
 	public void woodsrecipe5() {
 
-		ItemStack helmet = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
 
-		ItemMeta meta = helmet.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
 
 		woodsrecipe.shape("AFA", "A@A", "AGA");
 
@@ -112,12 +112,12 @@ public class SwordRecipeSharpness {
 	// stonesword enchantment
 	public void stonesrecipe1() {
 
-		ItemStack helmet = new ItemStack(Material.STONE_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("#F#", "A@A", "#G#");
 
@@ -131,12 +131,12 @@ public class SwordRecipeSharpness {
 	}
 	public void stonesrecipe2() {
 
-		ItemStack helmet = new ItemStack(Material.STONE_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("#F#", "A@A", "AG#");
 
@@ -150,12 +150,12 @@ public class SwordRecipeSharpness {
 	}
 	public void stonesrecipe3() {
 
-		ItemStack helmet = new ItemStack(Material.STONE_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("AF#", "A@A", "AG#");
 
@@ -169,12 +169,12 @@ public class SwordRecipeSharpness {
 	}
 	public void stonesrecipe4() {
 
-		ItemStack helmet = new ItemStack(Material.STONE_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("AF#", "A@A", "AGA");
 
@@ -188,12 +188,12 @@ public class SwordRecipeSharpness {
 	}
 	public void stonesrecipe5() {
 
-		ItemStack helmet = new ItemStack(Material.STONE_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("AFA", "A@A", "AGA");
 
@@ -212,12 +212,12 @@ public class SwordRecipeSharpness {
 	// ironsword enchantment
 	public void ironsrecipe1() {
 
-		ItemStack helmet = new ItemStack(Material.IRON_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("#F#", "A@A", "#G#");
 
@@ -231,12 +231,12 @@ public class SwordRecipeSharpness {
 	}
 	public void ironsrecipe2() {
 
-		ItemStack helmet = new ItemStack(Material.IRON_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("#F#", "A@A", "AG#");
 
@@ -250,12 +250,12 @@ public class SwordRecipeSharpness {
 	}
 	public void ironsrecipe3() {
 
-		ItemStack helmet = new ItemStack(Material.IRON_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("AF#", "A@A", "AG#");
 
@@ -269,12 +269,12 @@ public class SwordRecipeSharpness {
 	}
 	public void ironsrecipe4() {
 
-		ItemStack helmet = new ItemStack(Material.IRON_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("AF#", "A@A", "AGA");
 
@@ -288,12 +288,12 @@ public class SwordRecipeSharpness {
 	}
 	public void ironsrecipe5() {
 
-		ItemStack helmet = new ItemStack(Material.IRON_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("AFA", "A@A", "AGA");
 
@@ -312,12 +312,12 @@ public class SwordRecipeSharpness {
 	// diamondsword enchantment
 	public void diasrecipe1() {
 
-		ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("#F#", "A@A", "#G#");
 
@@ -331,12 +331,12 @@ public class SwordRecipeSharpness {
 	}
 	public void diasrecipe2() {
 
-		ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("#F#", "A@A", "AG#");
 
@@ -350,12 +350,12 @@ public class SwordRecipeSharpness {
 	}
 	public void diasrecipe3() {
 
-		ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("AF#", "A@A", "AG#");
 
@@ -369,12 +369,12 @@ public class SwordRecipeSharpness {
 	}
 	public void diasrecipe4() {
 
-		ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("AF#", "A@A", "AGA");
 
@@ -388,12 +388,12 @@ public class SwordRecipeSharpness {
 	}
 	public void diasrecipe5() {
 
-		ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
-		helmet.setItemMeta(meta);
+		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe hrecipe = new ShapedRecipe(item);
 
 		hrecipe.shape("AFA", "A@A", "AGA");
 

@@ -10,11 +10,11 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class SwordRecipeUnbreaking {
 
     public void woodsrecipe1(){
-        ItemStack helmet = new ItemStack(Material.WOOD_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.WOOD_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 1, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("#F#", "A@A", "#G#");
         woodsrecipe.setIngredient('@', Material.WOOD_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -24,11 +24,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void woodsrecipe2(){
-        ItemStack helmet = new ItemStack(Material.WOOD_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.WOOD_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 2, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("#F#", "A@A", "AG#");
         woodsrecipe.setIngredient('@', Material.WOOD_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -38,11 +38,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void woodsrecipe3(){
-        ItemStack helmet = new ItemStack(Material.WOOD_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.WOOD_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 3, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("AF#", "A@A", "AG#");
         woodsrecipe.setIngredient('@', Material.WOOD_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -52,11 +52,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void stonesrecipe1(){
-        ItemStack helmet = new ItemStack(Material.STONE_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.STONE_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 1, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("#F#", "A@A", "#G#");
         woodsrecipe.setIngredient('@', Material.STONE_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -66,11 +66,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void stonesrecipe2(){
-        ItemStack helmet = new ItemStack(Material.STONE_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.STONE_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 2, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("#F#", "A@A", "AG#");
         woodsrecipe.setIngredient('@', Material.STONE_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -80,11 +80,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void stonesrecipe3(){
-        ItemStack helmet = new ItemStack(Material.STONE_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.STONE_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 3, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("AF#", "A@A", "AG#");
         woodsrecipe.setIngredient('@', Material.STONE_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -94,11 +94,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void ironsrecipe1(){
-        ItemStack helmet = new ItemStack(Material.IRON_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.IRON_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 1, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("#F#", "A@A", "#G#");
         woodsrecipe.setIngredient('@', Material.IRON_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -108,11 +108,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void ironsrecipe2(){
-        ItemStack helmet = new ItemStack(Material.IRON_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.IRON_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 2, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("#F#", "A@A", "AG#");
         woodsrecipe.setIngredient('@', Material.IRON_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -122,11 +122,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void ironsrecipe3(){
-        ItemStack helmet = new ItemStack(Material.IRON_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.IRON_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 3, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("AF#", "A@A", "AG#");
         woodsrecipe.setIngredient('@', Material.IRON_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -136,11 +136,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void diasrecipe1(){
-        ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.DIAMOND_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 1, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("#F#", "A@A", "#G#");
         woodsrecipe.setIngredient('@', Material.DIAMOND_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -150,11 +150,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void diasrecipe2(){
-        ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.DIAMOND_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 2, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("#F#", "A@A", "AG#");
         woodsrecipe.setIngredient('@', Material.DIAMOND_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
@@ -164,11 +164,11 @@ public class SwordRecipeUnbreaking {
     }
 
     public void diasrecipe3(){
-        ItemStack helmet = new ItemStack(Material.DIAMOND_SWORD, 1);
-        ItemMeta meta =  helmet.getItemMeta();
+        ItemStack item = new ItemStack(Material.DIAMOND_SWORD, 1);
+        ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 3, true);
-        helmet.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(helmet);
+        item.setItemMeta(meta);
+        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
         woodsrecipe.shape("AF#", "A@A", "AG#");
         woodsrecipe.setIngredient('@', Material.DIAMOND_SWORD );
         woodsrecipe.setIngredient('A', Material.DIAMOND);
