@@ -20,19 +20,19 @@ public class BowRecipePower {
 		//Set the enchnted meta to the item.
 		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+		ShapedRecipe  recipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
-		woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
+		recipe.shape(new String[] {"#F#","A@A","#G#"});
 		// Set the bow to the recipe
-		woodsrecipe.setIngredient('@',Material.BOW);
+		recipe.setIngredient('@',Material.BOW);
 		// Set the diamond to the recipe
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('A', Material.DIAMOND);
 		// Set the flint and steel to the recipe
-		woodsrecipe.setIngredient('F', Material.FLINT_AND_STEEL);
+		recipe.setIngredient('F', Material.FLINT_AND_STEEL);
 		// Set the gold block to the recipe.
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 		// Add the recipe to the server
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	
 public void bowsrecipe2(){
@@ -46,19 +46,19 @@ public void bowsrecipe2(){
 		//Set the enchnted meta to the item.
 		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+		ShapedRecipe  recipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
-		woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
+		recipe.shape(new String[] {"#F#","A@A","AG#"});
 		// Set the bow to the recipe
-		woodsrecipe.setIngredient('@',Material.BOW);
+		recipe.setIngredient('@',Material.BOW);
 		// Set the diamond to the recipe
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('A', Material.DIAMOND);
 		// Set the flint and steel to the recipe
-		woodsrecipe.setIngredient('F', Material.FLINT_AND_STEEL);
+		recipe.setIngredient('F', Material.FLINT_AND_STEEL);
 		// Set the gold block to the recipe.
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 		// Add the recipe to the server
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	
 public void bowsrecipe3(){
@@ -72,19 +72,19 @@ public void bowsrecipe3(){
 	//Set the enchnted meta to the item.
 	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+	ShapedRecipe  recipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
-	woodsrecipe.shape(new String[] {"AF#","A@A","AG#"});
+	recipe.shape(new String[] {"AF#","A@A","AG#"});
 	// Set the bow to the recipe
-	woodsrecipe.setIngredient('@',Material.BOW);
+	recipe.setIngredient('@',Material.BOW);
 	// Set the diamond to the recipe
-	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	recipe.setIngredient('A', Material.DIAMOND);
 	// Set the flint and steel to the recipe
-	woodsrecipe.setIngredient('F', Material.FLINT_AND_STEEL);
+	recipe.setIngredient('F', Material.FLINT_AND_STEEL);
 	// Set the gold block to the recipe.
-	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	recipe.setIngredient('G', Material.GOLD_BLOCK);
 	// Add the recipe to the server
-	Bukkit.getServer().addRecipe(woodsrecipe);
+	Bukkit.getServer().addRecipe(recipe);
 }
 	
 	public void bowsrecipe4(){
@@ -98,19 +98,19 @@ public void bowsrecipe3(){
 		//Set the enchnted meta to the item.
 		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+		ShapedRecipe  recipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
-		woodsrecipe.shape(new String[] {"AF#","A@A","AGA"});
+		recipe.shape(new String[] {"AF#","A@A","AGA"});
 		// Set the bow to the recipe
-		woodsrecipe.setIngredient('@',Material.BOW);
+		recipe.setIngredient('@',Material.BOW);
 		// Set the diamond to the recipe
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('A', Material.DIAMOND);
 		// Set the flint and steel to the recipe
-		woodsrecipe.setIngredient('F', Material.FLINT_AND_STEEL);
+		recipe.setIngredient('F', Material.FLINT_AND_STEEL);
 		// Set the gold block to the recipe.
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 		// Add the recipe to the server
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	
 	public void bowsrecipe5(){
@@ -124,18 +124,18 @@ public void bowsrecipe3(){
 		//Set the enchnted meta to the item.
 		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+		ShapedRecipe  recipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe. 
-		woodsrecipe.shape(new String[] {"AFA","A@A","AGA"});
+		recipe.shape(new String[] {"AFA","A@A","AGA"});
 		// Set the bow to the recipe
-		woodsrecipe.setIngredient('@',Material.BOW);
+		recipe.setIngredient('@',Material.BOW);
 		// Set the diamond to the recipe
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('A', Material.DIAMOND);
 		// Set the flint and steel to the recipe
-		woodsrecipe.setIngredient('F', Material.FLINT_AND_STEEL);
+		recipe.setIngredient('F', Material.FLINT_AND_STEEL);
 		// Set the gold block to the recipe.
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 		// Add the recipe to the server
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 }

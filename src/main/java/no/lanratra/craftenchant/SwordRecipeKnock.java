@@ -20,19 +20,19 @@ public class SwordRecipeKnock {
 		//Set the enchnted meta to the item.
 		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+		ShapedRecipe  recipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
-		woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
+		recipe.shape(new String[] {"#F#","A@A","#G#"});
 		// Set the sword to the recipe
-		woodsrecipe.setIngredient('@',Material.WOOD_SWORD);
+		recipe.setIngredient('@',Material.WOOD_SWORD);
 		// Set the diamond to the recipe
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('A', Material.DIAMOND);
 		// Set the stick to the recipe
-		woodsrecipe.setIngredient('F', Material.STICK);
+		recipe.setIngredient('F', Material.STICK);
 		// Set the gold block to the recipe.
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 		// Add the recipe to the server
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 public void woodsrecipe2(){
 		 
@@ -45,19 +45,19 @@ public void woodsrecipe2(){
 		//Set the enchnted meta to the item.
 		item.setItemMeta(meta);
 		// Create a new shaped recipe 
-		ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+		ShapedRecipe  recipe = new ShapedRecipe (item); 
 		// Set the shape of the recipe, '#' marks an empty slot. 
-		woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
+		recipe.shape(new String[] {"#F#","A@A","AG#"});
 		// Set the sword to the recipe
-		woodsrecipe.setIngredient('@',Material.WOOD_SWORD);
+		recipe.setIngredient('@',Material.WOOD_SWORD);
 		// Set the diamond to the recipe
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('A', Material.DIAMOND);
 		// Set the stick to the recipe
-		woodsrecipe.setIngredient('F', Material.STICK);
+		recipe.setIngredient('F', Material.STICK);
 		// Set the gold block to the recipe.
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 		// Add the recipe to the server
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	
 	
@@ -72,19 +72,19 @@ public void stonesrecipe1(){
 	//Set the enchnted meta to the item.
 	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+	ShapedRecipe  recipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
-	woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
+	recipe.shape(new String[] {"#F#","A@A","#G#"});
 	// Set the sword to the recipe
-	woodsrecipe.setIngredient('@',Material.STONE_SWORD);
+	recipe.setIngredient('@',Material.STONE_SWORD);
 	// Set the diamond to the recipe
-	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	recipe.setIngredient('A', Material.DIAMOND);
 	// Set the stick to the recipe
-	woodsrecipe.setIngredient('F', Material.STICK);
+	recipe.setIngredient('F', Material.STICK);
 	// Set the gold block to the recipe.
-	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	recipe.setIngredient('G', Material.GOLD_BLOCK);
 	// Add the recipe to the server
-	Bukkit.getServer().addRecipe(woodsrecipe);
+	Bukkit.getServer().addRecipe(recipe);
 }
 
 
@@ -99,19 +99,19 @@ public void stonesrecipe2(){
 	//Set the enchnted meta to the item.
 	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+	ShapedRecipe  recipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
-	woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
+	recipe.shape(new String[] {"#F#","A@A","AG#"});
 	// Set the sword to the recipe
-	woodsrecipe.setIngredient('@',Material.STONE_SWORD);
+	recipe.setIngredient('@',Material.STONE_SWORD);
 	// Set the diamond to the recipe
-	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	recipe.setIngredient('A', Material.DIAMOND);
 	// Set the stick to the recipe
-	woodsrecipe.setIngredient('F', Material.STICK);
+	recipe.setIngredient('F', Material.STICK);
 	// Set the gold block to the recipe.
-	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	recipe.setIngredient('G', Material.GOLD_BLOCK);
 	// Add the recipe to the server
-	Bukkit.getServer().addRecipe(woodsrecipe);
+	Bukkit.getServer().addRecipe(recipe);
 }
 
 public void ironsrecipe1(){
@@ -125,19 +125,19 @@ public void ironsrecipe1(){
 	//Set the enchnted meta to the item.
 	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+	ShapedRecipe  recipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
-	woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
+	recipe.shape(new String[] {"#F#","A@A","#G#"});
 	// Set the sword to the recipe
-	woodsrecipe.setIngredient('@',Material.IRON_SWORD);
+	recipe.setIngredient('@',Material.IRON_SWORD);
 	// Set the diamond to the recipe
-	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	recipe.setIngredient('A', Material.DIAMOND);
 	// Set the stick to the recipe
-	woodsrecipe.setIngredient('F', Material.STICK);
+	recipe.setIngredient('F', Material.STICK);
 	// Set the gold block to the recipe.
-	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	recipe.setIngredient('G', Material.GOLD_BLOCK);
 	// Add the recipe to the server
-	Bukkit.getServer().addRecipe(woodsrecipe);
+	Bukkit.getServer().addRecipe(recipe);
 }
 public void ironsrecipe2(){
 	 
@@ -150,19 +150,19 @@ public void ironsrecipe2(){
 	//Set the enchnted meta to the item.
 	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+	ShapedRecipe  recipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
-	woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
+	recipe.shape(new String[] {"#F#","A@A","AG#"});
 	// Set the sword to the recipe
-	woodsrecipe.setIngredient('@',Material.IRON_SWORD);
+	recipe.setIngredient('@',Material.IRON_SWORD);
 	// Set the diamond to the recipe
-	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	recipe.setIngredient('A', Material.DIAMOND);
 	// Set the stick to the recipe
-	woodsrecipe.setIngredient('F', Material.STICK);
+	recipe.setIngredient('F', Material.STICK);
 	// Set the gold block to the recipe.
-	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	recipe.setIngredient('G', Material.GOLD_BLOCK);
 	// Add the recipe to the server
-	Bukkit.getServer().addRecipe(woodsrecipe);
+	Bukkit.getServer().addRecipe(recipe);
 }
 
 
@@ -177,19 +177,19 @@ public void diasrecipe1(){
 	//Set the enchnted meta to the item.
 	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+	ShapedRecipe  recipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
-	woodsrecipe.shape(new String[] {"#F#","A@A","#G#"});
+	recipe.shape(new String[] {"#F#","A@A","#G#"});
 	// Set the sword to the recipe
-	woodsrecipe.setIngredient('@',Material.DIAMOND_SWORD);
+	recipe.setIngredient('@',Material.DIAMOND_SWORD);
 	// Set the diamond to the recipe
-	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	recipe.setIngredient('A', Material.DIAMOND);
 	// Set the stick to the recipe
-	woodsrecipe.setIngredient('F', Material.STICK);
+	recipe.setIngredient('F', Material.STICK);
 	// Set the gold block to the recipe.
-	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	recipe.setIngredient('G', Material.GOLD_BLOCK);
 	// Add the recipe to the server
-	Bukkit.getServer().addRecipe(woodsrecipe);
+	Bukkit.getServer().addRecipe(recipe);
 }
 
 
@@ -204,19 +204,19 @@ public void diasrecipe2(){
 	//Set the enchnted meta to the item.
 	item.setItemMeta(meta);
 	// Create a new shaped recipe 
-	ShapedRecipe  woodsrecipe = new ShapedRecipe (item); 
+	ShapedRecipe  recipe = new ShapedRecipe (item); 
 	// Set the shape of the recipe, '#' marks an empty slot. 
-	woodsrecipe.shape(new String[] {"#F#","A@A","AG#"});
+	recipe.shape(new String[] {"#F#","A@A","AG#"});
 	// Set the sword to the recipe
-	woodsrecipe.setIngredient('@',Material.DIAMOND_SWORD);
+	recipe.setIngredient('@',Material.DIAMOND_SWORD);
 	// Set the diamond to the recipe
-	woodsrecipe.setIngredient('A', Material.DIAMOND);
+	recipe.setIngredient('A', Material.DIAMOND);
 	// Set the stick to the recipe
-	woodsrecipe.setIngredient('F', Material.STICK);
+	recipe.setIngredient('F', Material.STICK);
 	// Set the gold block to the recipe.
-	woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+	recipe.setIngredient('G', Material.GOLD_BLOCK);
 	// Add the recipe to the server
-	Bukkit.getServer().addRecipe(woodsrecipe);
+	Bukkit.getServer().addRecipe(recipe);
 }
 
 

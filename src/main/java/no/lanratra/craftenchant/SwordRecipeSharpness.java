@@ -18,16 +18,16 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		woodsrecipe.shape("#F#", "A@A", "#G#");
+		recipe.shape("#F#", "A@A", "#G#");
 
-		woodsrecipe.setIngredient('@', Material.WOOD_SWORD);
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
-		woodsrecipe.setIngredient('F', Material.FLINT);
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.WOOD_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void woodsrecipe2() {
 
@@ -37,16 +37,16 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		woodsrecipe.shape("#F#", "A@A", "AG#");
+		recipe.shape("#F#", "A@A", "AG#");
 
-		woodsrecipe.setIngredient('@', Material.WOOD_SWORD);
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
-		woodsrecipe.setIngredient('F', Material.FLINT);
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.WOOD_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void woodsrecipe3() {
 
@@ -56,16 +56,16 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		woodsrecipe.shape("AF#", "A@A", "AG#");
+		recipe.shape("AF#", "A@A", "AG#");
 
-		woodsrecipe.setIngredient('@', Material.WOOD_SWORD);
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
-		woodsrecipe.setIngredient('F', Material.FLINT);
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.WOOD_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void woodsrecipe4() {
 
@@ -75,16 +75,16 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		woodsrecipe.shape("AF#", "A@A", "AGA");
+		recipe.shape("AF#", "A@A", "AGA");
 
-		woodsrecipe.setIngredient('@', Material.WOOD_SWORD);
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
-		woodsrecipe.setIngredient('F', Material.FLINT);
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.WOOD_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void woodsrecipe5() {
 
@@ -94,16 +94,16 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe woodsrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		woodsrecipe.shape("AFA", "A@A", "AGA");
+		recipe.shape("AFA", "A@A", "AGA");
 
-		woodsrecipe.setIngredient('@', Material.WOOD_SWORD);
-		woodsrecipe.setIngredient('A', Material.DIAMOND);
-		woodsrecipe.setIngredient('F', Material.FLINT);
-		woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.WOOD_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
-		Bukkit.getServer().addRecipe(woodsrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 
 
@@ -117,17 +117,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("#F#", "A@A", "#G#");
+		recipe.shape("#F#", "A@A", "#G#");
 
-		hrecipe.setIngredient('@', Material.STONE_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.STONE_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void stonesrecipe2() {
 
@@ -136,17 +136,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("#F#", "A@A", "AG#");
+		recipe.shape("#F#", "A@A", "AG#");
 
-		hrecipe.setIngredient('@', Material.STONE_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.STONE_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void stonesrecipe3() {
 
@@ -155,17 +155,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("AF#", "A@A", "AG#");
+		recipe.shape("AF#", "A@A", "AG#");
 
-		hrecipe.setIngredient('@', Material.STONE_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.STONE_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void stonesrecipe4() {
 
@@ -174,17 +174,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("AF#", "A@A", "AGA");
+		recipe.shape("AF#", "A@A", "AGA");
 
-		hrecipe.setIngredient('@', Material.STONE_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.STONE_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void stonesrecipe5() {
 
@@ -193,17 +193,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("AFA", "A@A", "AGA");
+		recipe.shape("AFA", "A@A", "AGA");
 
-		hrecipe.setIngredient('@', Material.STONE_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.STONE_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 
 
@@ -217,17 +217,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("#F#", "A@A", "#G#");
+		recipe.shape("#F#", "A@A", "#G#");
 
-		hrecipe.setIngredient('@', Material.IRON_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.IRON_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void ironsrecipe2() {
 
@@ -236,17 +236,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("#F#", "A@A", "AG#");
+		recipe.shape("#F#", "A@A", "AG#");
 
-		hrecipe.setIngredient('@', Material.IRON_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.IRON_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void ironsrecipe3() {
 
@@ -255,17 +255,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("AF#", "A@A", "AG#");
+		recipe.shape("AF#", "A@A", "AG#");
 
-		hrecipe.setIngredient('@', Material.IRON_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.IRON_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void ironsrecipe4() {
 
@@ -274,17 +274,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("AF#", "A@A", "AGA");
+		recipe.shape("AF#", "A@A", "AGA");
 
-		hrecipe.setIngredient('@', Material.IRON_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.IRON_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void ironsrecipe5() {
 
@@ -293,17 +293,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("AFA", "A@A", "AGA");
+		recipe.shape("AFA", "A@A", "AGA");
 
-		hrecipe.setIngredient('@', Material.IRON_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.IRON_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 
 
@@ -317,17 +317,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("#F#", "A@A", "#G#");
+		recipe.shape("#F#", "A@A", "#G#");
 
-		hrecipe.setIngredient('@', Material.DIAMOND_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.DIAMOND_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void diasrecipe2() {
 
@@ -336,17 +336,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("#F#", "A@A", "AG#");
+		recipe.shape("#F#", "A@A", "AG#");
 
-		hrecipe.setIngredient('@', Material.DIAMOND_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.DIAMOND_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void diasrecipe3() {
 
@@ -355,17 +355,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("AF#", "A@A", "AG#");
+		recipe.shape("AF#", "A@A", "AG#");
 
-		hrecipe.setIngredient('@', Material.DIAMOND_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.DIAMOND_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void diasrecipe4() {
 
@@ -374,17 +374,17 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("AF#", "A@A", "AGA");
+		recipe.shape("AF#", "A@A", "AGA");
 
-		hrecipe.setIngredient('@', Material.DIAMOND_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.DIAMOND_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 	public void diasrecipe5() {
 
@@ -393,16 +393,16 @@ public class SwordRecipeSharpness {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
 		item.setItemMeta(meta);
 
-		ShapedRecipe hrecipe = new ShapedRecipe(item);
+		ShapedRecipe recipe = new ShapedRecipe(item);
 
-		hrecipe.shape("AFA", "A@A", "AGA");
+		recipe.shape("AFA", "A@A", "AGA");
 
-		hrecipe.setIngredient('@', Material.DIAMOND_SWORD);
-		hrecipe.setIngredient('A', Material.DIAMOND);
-		hrecipe.setIngredient('F', Material.FLINT);
-		hrecipe.setIngredient('G', Material.GOLD_BLOCK);
+		recipe.setIngredient('@', Material.DIAMOND_SWORD);
+		recipe.setIngredient('A', Material.DIAMOND);
+		recipe.setIngredient('F', Material.FLINT);
+		recipe.setIngredient('G', Material.GOLD_BLOCK);
 
 
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 }

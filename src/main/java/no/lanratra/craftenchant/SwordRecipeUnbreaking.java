@@ -14,13 +14,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 1, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("#F#", "A@A", "#G#");
-        woodsrecipe.setIngredient('@', Material.WOOD_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("#F#", "A@A", "#G#");
+        recipe.setIngredient('@', Material.WOOD_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void woodsrecipe2(){
@@ -28,13 +28,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 2, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("#F#", "A@A", "AG#");
-        woodsrecipe.setIngredient('@', Material.WOOD_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("#F#", "A@A", "AG#");
+        recipe.setIngredient('@', Material.WOOD_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void woodsrecipe3(){
@@ -42,13 +42,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 3, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("AF#", "A@A", "AG#");
-        woodsrecipe.setIngredient('@', Material.WOOD_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("AF#", "A@A", "AG#");
+        recipe.setIngredient('@', Material.WOOD_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void stonesrecipe1(){
@@ -56,13 +56,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 1, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("#F#", "A@A", "#G#");
-        woodsrecipe.setIngredient('@', Material.STONE_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("#F#", "A@A", "#G#");
+        recipe.setIngredient('@', Material.STONE_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void stonesrecipe2(){
@@ -70,13 +70,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 2, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("#F#", "A@A", "AG#");
-        woodsrecipe.setIngredient('@', Material.STONE_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("#F#", "A@A", "AG#");
+        recipe.setIngredient('@', Material.STONE_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void stonesrecipe3(){
@@ -84,13 +84,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 3, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("AF#", "A@A", "AG#");
-        woodsrecipe.setIngredient('@', Material.STONE_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("AF#", "A@A", "AG#");
+        recipe.setIngredient('@', Material.STONE_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void ironsrecipe1(){
@@ -98,13 +98,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 1, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("#F#", "A@A", "#G#");
-        woodsrecipe.setIngredient('@', Material.IRON_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("#F#", "A@A", "#G#");
+        recipe.setIngredient('@', Material.IRON_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void ironsrecipe2(){
@@ -112,13 +112,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 2, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("#F#", "A@A", "AG#");
-        woodsrecipe.setIngredient('@', Material.IRON_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("#F#", "A@A", "AG#");
+        recipe.setIngredient('@', Material.IRON_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void ironsrecipe3(){
@@ -126,13 +126,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 3, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("AF#", "A@A", "AG#");
-        woodsrecipe.setIngredient('@', Material.IRON_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("AF#", "A@A", "AG#");
+        recipe.setIngredient('@', Material.IRON_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void diasrecipe1(){
@@ -140,13 +140,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 1, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("#F#", "A@A", "#G#");
-        woodsrecipe.setIngredient('@', Material.DIAMOND_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("#F#", "A@A", "#G#");
+        recipe.setIngredient('@', Material.DIAMOND_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void diasrecipe2(){
@@ -154,13 +154,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 2, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("#F#", "A@A", "AG#");
-        woodsrecipe.setIngredient('@', Material.DIAMOND_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("#F#", "A@A", "AG#");
+        recipe.setIngredient('@', Material.DIAMOND_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
     public void diasrecipe3(){
@@ -168,13 +168,13 @@ public class SwordRecipeUnbreaking {
         ItemMeta meta =  item.getItemMeta();
         meta.addEnchant(Enchantment.DURABILITY, 3, true);
         item.setItemMeta(meta);
-        ShapedRecipe woodsrecipe = new ShapedRecipe(item);
-        woodsrecipe.shape("AF#", "A@A", "AG#");
-        woodsrecipe.setIngredient('@', Material.DIAMOND_SWORD );
-        woodsrecipe.setIngredient('A', Material.DIAMOND);
-        woodsrecipe.setIngredient('F', Material.COAL);
-        woodsrecipe.setIngredient('G', Material.GOLD_BLOCK);
-        Bukkit.getServer().addRecipe(woodsrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(item);
+        recipe.shape("AF#", "A@A", "AG#");
+        recipe.setIngredient('@', Material.DIAMOND_SWORD );
+        recipe.setIngredient('A', Material.DIAMOND);
+        recipe.setIngredient('F', Material.COAL);
+        recipe.setIngredient('G', Material.GOLD_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
 }
