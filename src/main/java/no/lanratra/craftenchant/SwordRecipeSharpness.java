@@ -12,7 +12,7 @@ public class SwordRecipeSharpness {
 	// woodrecipesword enchantment
 	public void woodsrecipe1() {
 
-		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, 1);
 
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
@@ -31,7 +31,7 @@ public class SwordRecipeSharpness {
 	}
 	public void woodsrecipe2() {
 
-		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, 1);
 
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
@@ -50,7 +50,7 @@ public class SwordRecipeSharpness {
 	}
 	public void woodsrecipe3() {
 
-		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, 1);
 
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
@@ -69,7 +69,7 @@ public class SwordRecipeSharpness {
 	}
 	public void woodsrecipe4() {
 
-		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, 1);
 
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
@@ -88,7 +88,7 @@ public class SwordRecipeSharpness {
 	}
 	public void woodsrecipe5() {
 
-		ItemStack item = new ItemStack(Material.WOOD_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.WOOD_SWORD, 1);
 
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
@@ -112,7 +112,7 @@ public class SwordRecipeSharpness {
 	// stonesword enchantment
 	public void stonesrecipe1() {
 
-		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.STONE_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 		item.setItemMeta(meta);
@@ -131,7 +131,7 @@ public class SwordRecipeSharpness {
 	}
 	public void stonesrecipe2() {
 
-		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.STONE_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
 		item.setItemMeta(meta);
@@ -150,7 +150,7 @@ public class SwordRecipeSharpness {
 	}
 	public void stonesrecipe3() {
 
-		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.STONE_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
 		item.setItemMeta(meta);
@@ -169,7 +169,7 @@ public class SwordRecipeSharpness {
 	}
 	public void stonesrecipe4() {
 
-		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.STONE_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
 		item.setItemMeta(meta);
@@ -188,7 +188,7 @@ public class SwordRecipeSharpness {
 	}
 	public void stonesrecipe5() {
 
-		ItemStack item = new ItemStack(Material.STONE_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.STONE_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
 		item.setItemMeta(meta);
@@ -212,7 +212,7 @@ public class SwordRecipeSharpness {
 	// ironsword enchantment
 	public void ironsrecipe1() {
 
-		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.IRON_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 		item.setItemMeta(meta);
@@ -231,7 +231,7 @@ public class SwordRecipeSharpness {
 	}
 	public void ironsrecipe2() {
 
-		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.IRON_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
 		item.setItemMeta(meta);
@@ -250,7 +250,7 @@ public class SwordRecipeSharpness {
 	}
 	public void ironsrecipe3() {
 
-		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.IRON_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
 		item.setItemMeta(meta);
@@ -269,7 +269,7 @@ public class SwordRecipeSharpness {
 	}
 	public void ironsrecipe4() {
 
-		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.IRON_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
 		item.setItemMeta(meta);
@@ -288,7 +288,7 @@ public class SwordRecipeSharpness {
 	}
 	public void ironsrecipe5() {
 
-		ItemStack item = new ItemStack(Material.IRON_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.IRON_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
 		item.setItemMeta(meta);
@@ -312,7 +312,7 @@ public class SwordRecipeSharpness {
 	// diamondsword enchantment
 	public void diasrecipe1() {
 
-		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 		item.setItemMeta(meta);
@@ -331,7 +331,7 @@ public class SwordRecipeSharpness {
 	}
 	public void diasrecipe2() {
 
-		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
 		item.setItemMeta(meta);
@@ -350,7 +350,7 @@ public class SwordRecipeSharpness {
 	}
 	public void diasrecipe3() {
 
-		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
 		item.setItemMeta(meta);
@@ -369,7 +369,7 @@ public class SwordRecipeSharpness {
 	}
 	public void diasrecipe4() {
 
-		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
 		item.setItemMeta(meta);
@@ -388,7 +388,7 @@ public class SwordRecipeSharpness {
 	}
 	public void diasrecipe5() {
 
-		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, (short) 1);
+		ItemStack item = new ItemStack(Material.DIAMOND_SWORD, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 5, true);
 		item.setItemMeta(meta);
