@@ -14,7 +14,7 @@ public class Main extends JavaPlugin implements Listener{
 	BowRecipePower bow = new BowRecipePower();
 	SwordRecipeKnock knock = new SwordRecipeKnock();
 	SwordRecipeSharpness sharp = new SwordRecipeSharpness();
-	SwordRecipeUnbreaking un = new SwordRecipeUnbreaking();
+	SwordRecipeUnbreaking unbreak = new SwordRecipeUnbreaking();
 	
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e){
@@ -91,18 +91,18 @@ public class Main extends JavaPlugin implements Listener{
     }
     
     public void registerUnbreak(){
-    	un.woodsrecipe1();
-    	un.ironsrecipe1();
-    	un.stonesrecipe1();
-    	un.diasrecipe1();
-    	un.woodsrecipe2();
-    	un.ironsrecipe2();
-    	un.stonesrecipe2();
-    	un.diasrecipe2();
-    	un.woodsrecipe3();
-    	un.ironsrecipe3();
-    	un.stonesrecipe3();
-    	un.diasrecipe3();
+    	unbreak.woodsrecipe1();
+    	unbreak.ironsrecipe1();
+    	unbreak.stonesrecipe1();
+    	unbreak.diasrecipe1();
+    	unbreak.woodsrecipe2();
+    	unbreak.ironsrecipe2();
+    	unbreak.stonesrecipe2();
+    	unbreak.diasrecipe2();
+    	unbreak.woodsrecipe3();
+    	unbreak.ironsrecipe3();
+    	unbreak.stonesrecipe3();
+    	unbreak.diasrecipe3();
     }
 	
 }
