@@ -9,7 +9,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class SwordRecipeSharpness {
 
-	// woodrecipesword enchantment
+	// woodsword enchantment
 	public void woodsrecipe1() {
 
 		ItemStack item = new ItemStack(Material.WOOD_SWORD, 1);
